@@ -1,6 +1,5 @@
 package ru.dorrifen.armorhud.neoforge;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -33,7 +32,7 @@ public class ArmorHudNeoForge {
         container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) (modContainer, parent) ->
                 ModList.get().isLoaded("cloth_config")
                         ? ArmorHudClothConfig.createScreen(parent)
-                        : (Screen) new ArmorHudOptionsScreen(parent));
+                        : new ArmorHudOptionsScreen(parent));
     }
 
     private static void registerKeyMappings(RegisterKeyMappingsEvent event) {
